@@ -35,6 +35,66 @@ public class DeveloperGateKeeperRequestHandler extends DeveloperGateKeeperReques
 	
 	public void _setCacheValue(String name, String value)
 	{
+		if (name.equalsIgnoreCase("dnis"))
+		{
+			setDNIS(value);
+		}
+		else if (name.equalsIgnoreCase("transferreason"))
+		{
+			setTransferReason(value);
+		}
+		else if (name.equalsIgnoreCase("task"))
+		{
+			setTask(value);
+		}
+		else if (name.equalsIgnoreCase("played1300"))
+		{
+			setPlayed1300(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("supporttype"))
+		{
+			setSupportType(value);
+		}
+		else if (name.equalsIgnoreCase("gotproductname"))
+		{
+			setGotProductName(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("multipleproductsassociatedwithserialnumber"))
+		{
+			setMultipleProductsAssociatedWithSerialNumber(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("stringtype"))
+		{
+			setStringType(value);
+		}
+		else if (name.equalsIgnoreCase("casenumbermatch"))
+		{
+			setCaseNumberMatch(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("numbertype"))
+		{
+			setNumberType(value);
+		}
+		else if (name.equalsIgnoreCase("serialnumberfound"))
+		{
+			setSerialNumberFound(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("molecularskillisopen"))
+		{
+			setMolecularSkillIsOpen(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("itskillisopen"))
+		{
+			setITSkillIsOpen(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("clinchemskillisopen"))
+		{
+			setClinChemSkillIsOpen(Boolean.parseBoolean(value));
+		}
+		else if (name.equalsIgnoreCase("bloodgasskillisopen"))
+		{
+			setBloodGasSkillIsOpen(Boolean.parseBoolean(value));
+		}
 	}
 
 	/**

@@ -34,4 +34,18 @@ public class DeveloperGateKeeperRequestHandlerTest
 		assertEquals(Format.TTS, handler._getDataFormat(""));
 		assertThrows(NullPointerException.class, () -> handler._getDataFormat(null));
 	}
+
+	@Test
+	public void cachedVariablesReachTheHandlerStateAndOtherNamesChangeNothing()
+	{
+		handler._setCacheValue("dnis", "8005550100");
+		handler._setCacheValue("PLAYED1300", "TRUE");
+		handler._setCacheValue("CaseID", "AB12X");
+		DeveloperGateKeeperRequestHandler state = (DeveloperGateKeeperRequestHandler) handler;
+		assertEquals("8005550100", state.getDNIS());
+		assertEquals(true, state.getPlayed1300());
+		assertEquals("", state.getTask());
+		assertEquals("", state.getStringType());
+		assertEquals(false, state.getGotProductName());
+	}
 }
